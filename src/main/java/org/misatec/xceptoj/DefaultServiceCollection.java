@@ -7,7 +7,7 @@ import org.misatec.xceptoj.interfaces.ServiceCollection;
 import org.misatec.xceptoj.interfaces.ServiceProvider;
 
 /**
- * Both sides in one class: the runner registers into it, then hands the same registry on as the provider.
+ * One map serves both sides, so the provider returns what was registered.
  */
 class DefaultServiceCollection implements ServiceCollection, ServiceProvider {
     private final Map<Class<?>, Provider<?>> providers = new HashMap<>();
